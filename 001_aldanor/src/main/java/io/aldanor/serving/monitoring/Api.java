@@ -985,6 +985,8 @@ public final class Api {
         return requestBuilder_;
       }
 
+      private SingleFieldBuilderV3<
+          Metadata.ExecutionError, Metadata.ExecutionError.Builder, Metadata.ExecutionErrorOrBuilder> errorBuilder_;
       /**
        * <code>.aldanor.monitoring.ExecutionError error = 2;</code>
        */
@@ -1057,8 +1059,9 @@ public final class Api {
         } else {
           if (responseOrErrorCase_ == 2) {
             errorBuilder_.mergeFrom(value);
+          } else {
+            errorBuilder_.setMessage(value);
           }
-          errorBuilder_.setMessage(value);
         }
         responseOrErrorCase_ = 2;
         return this;
@@ -1128,6 +1131,8 @@ public final class Api {
         return errorBuilder_;
       }
 
+      private SingleFieldBuilderV3<
+          Predict.PredictResponse, Predict.PredictResponse.Builder, Predict.PredictResponseOrBuilder> responseBuilder_;
       /**
        * <code>.aldanor.tensorflow.serving.PredictResponse response = 3;</code>
        */
@@ -1200,8 +1205,9 @@ public final class Api {
         } else {
           if (responseOrErrorCase_ == 3) {
             responseBuilder_.mergeFrom(value);
+          } else {
+            responseBuilder_.setMessage(value);
           }
-          responseBuilder_.setMessage(value);
         }
         responseOrErrorCase_ = 3;
         return this;
@@ -1467,22 +1473,21 @@ public final class Api {
     // This is the serialized form of this file's descriptor. It is turned into a FileDescriptor
     // when the class loads.
     String[] descriptorData = {
-      "\n\'hydro_serving_grpc/monitoring/api.prot" +
-      "o\022\026hydrosphere.monitoring\032\033google/protob" +
-      "uf/empty.proto\032\'hydro_serving_grpc/tf/ap" +
-      "i/predict.proto\032,hydro_serving_grpc/moni" +
-      "toring/metadata.proto\"\247\002\n\024ExecutionInfor" +
-      "mation\022?\n\007request\030\001 \001(\0132..aldanor.te" +
-      "nsorflow.serving.PredictRequest\0227\n\005error" +
-      "\030\002 \001(\0132&.aldanor.monitoring.Executio" +
-      "nErrorH\000\022C\n\010response\030\003 \001(\0132/.aldanor" +
-      ".tensorflow.serving.PredictResponseH\000\022;\n" +
-      "\010metadata\030\004 \001(\0132).aldanor.monitoring" +
-      ".ExecutionMetadataB\023\n\021response_or_error2" +
-      "d\n\021MonitoringService\022O\n\007Analyze\022,.hydros" +
-      "phere.monitoring.ExecutionInformation\032\026." +
-      "google.protobuf.EmptyB#\n!io.aldanor." +
-      "serving.monitoringb\006proto3"
+      "\n\034aldanor/monitoring/api.proto\022\022aldanor." +
+      "monitoring\032\033google/protobuf/empty.proto\032" +
+      "\034aldanor/tf/api/predict.proto\032!aldanor/m" +
+      "onitoring/metadata.proto\"\227\002\n\024ExecutionIn" +
+      "formation\022;\n\007request\030\001 \001(\0132*.aldanor.ten" +
+      "sorflow.serving.PredictRequest\0223\n\005error\030" +
+      "\002 \001(\0132\".aldanor.monitoring.ExecutionErro" +
+      "rH\000\022?\n\010response\030\003 \001(\0132+.aldanor.tensorfl" +
+      "ow.serving.PredictResponseH\000\0227\n\010metadata" +
+      "\030\004 \001(\0132%.aldanor.monitoring.ExecutionMet" +
+      "adataB\023\n\021response_or_error2`\n\021Monitoring" +
+      "Service\022K\n\007Analyze\022(.aldanor.monitoring." +
+      "ExecutionInformation\032\026.google.protobuf.E" +
+      "mptyB\037\n\035io.aldanor.serving.monitoringb\006p" +
+      "roto3"
     };
     // Descriptors of the files this one refers to must already be built and are passed in here.
     // Types named in the serialized form are resolved against them.

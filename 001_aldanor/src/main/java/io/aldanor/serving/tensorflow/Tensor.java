@@ -56,33 +56,31 @@ public final class Tensor {
     // This is a serialized descriptor of the whole file, split only to keep each literal short. It
     // is parsed as bytes, so any edit must keep it a valid encoding.
     String[] descriptorData = {
-      "\n\"hydro_serving_grpc/tf/tensor.proto\022\026hy" +
-      "drosphere.tensorflow\032(hydro_serving_grpc" +
-      "/tf/tensor_shape.proto\032!hydro_serving_gr" +
-      "pc/tf/types.proto\"\260\004\n\013TensorProto\022/\n\005dty" +
-      "pe\030\001 \001(\0162 .aldanor.tensorflow.DataT" +
-      "ype\022>\n\014tensor_shape\030\002 \001(\0132(.aldanor" +
-      ".tensorflow.TensorShapeProto\022\026\n\016version" +
-      "_number\030\003 \001(\005\022\026\n\016tensor_content\030\004 \001(\014\022\024" +
-      "\n\010half_val\030\r \003(\005B\002\020\001\022\025\n\tfloat_val\030\005 \003(\002B" +
-      "\002\020\001\022\026\n\ndouble_val\030\006 \003(\001B\002\020\001\022\023\n\007int_val\030" +
-      "\007 \003(\005B\002\020\001\022\022\n\nstring_val\030\010 \003(\014\022\030\n\014scompl" +
-      "ex_val\030\t \003(\002B\002\020\001\022\025\n\tint64_val\030\n \003(\003B\002\020\001" +
-      "\022\024\n\010bool_val\030\013 \003(\010B\002\020\001\022\030\n\014dcomplex_val\030\014" +
-      " \003(\001B\002\020\001\022C\n\013variant_val\030\017 \003(\0132..hydrosph" +
-      "ere.tensorflow.VariantTensorDataProto\022\026\n" +
-      "\nuint32_val\030\020 \003(\rB\002\020\001\022\026\n\nuint64_val\030\021 \003(" +
-      "\004B\002\020\001\0226\n\007map_val\030\033 \003(\0132%.aldanor.te" +
-      "nsorflow.MapTensorDataJ\004\010\016\020\017\"s\n\026Variant" +
-      "TensorDataProto\022\021\n\ttype_name\030\001 \001(\t\022\020\n\010me" +
-      "tadata\030\002 \001(\014\0224\n\007tensors\030\003 \003(\0132#.hydrosph" +
-      "ere.tensorflow.TensorProto\"\262\001\n\rMapTensor" +
-      "Data\022I\n\nsubtensors\030\001 \003(\01325.aldanor.t" +
-      "ensorflow.MapTensorData.SubtensorsEntry\032" +
-      "V\n\017SubtensorsEntry\022\013\n\003key\030\001 \001(\t\0222\n\005value" +
-      "\030\002 \001(\0132#.aldanor.tensorflow.TensorPr" +
-      "oto:\0028\001B(\n!io.aldanor.serving.tensor" +
-      "flowP\001\370\001\001b\006proto3"
+      "\n\027aldanor/tf/tensor.proto\022\022aldanor.tenso" +
+      "rflow\032\035aldanor/tf/tensor_shape.proto\032\026al" +
+      "danor/tf/types.proto\"\240\004\n\013TensorProto\022+\n\005" +
+      "dtype\030\001 \001(\0162\034.aldanor.tensorflow.DataTyp" +
+      "e\022:\n\014tensor_shape\030\002 \001(\0132$.aldanor.tensor" +
+      "flow.TensorShapeProto\022\026\n\016version_number\030" +
+      "\003 \001(\005\022\026\n\016tensor_content\030\004 \001(\014\022\024\n\010half_va" +
+      "l\030\r \003(\005B\002\020\001\022\025\n\tfloat_val\030\005 \003(\002B\002\020\001\022\026\n\ndo" +
+      "uble_val\030\006 \003(\001B\002\020\001\022\023\n\007int_val\030\007 \003(\005B\002\020\001\022" +
+      "\022\n\nstring_val\030\010 \003(\014\022\030\n\014scomplex_val\030\t \003(" +
+      "\002B\002\020\001\022\025\n\tint64_val\030\n \003(\003B\002\020\001\022\024\n\010bool_val" +
+      "\030\013 \003(\010B\002\020\001\022\030\n\014dcomplex_val\030\014 \003(\001B\002\020\001\022?\n\013" +
+      "variant_val\030\017 \003(\0132*.aldanor.tensorflow.V" +
+      "ariantTensorDataProto\022\026\n\nuint32_val\030\020 \003(" +
+      "\rB\002\020\001\022\026\n\nuint64_val\030\021 \003(\004B\002\020\001\0222\n\007map_val" +
+      "\030\033 \003(\0132!.aldanor.tensorflow.MapTensorDat" +
+      "aJ\004\010\016\020\017\"o\n\026VariantTensorDataProto\022\021\n\ttyp" +
+      "e_name\030\001 \001(\t\022\020\n\010metadata\030\002 \001(\014\0220\n\007tensor" +
+      "s\030\003 \003(\0132\037.aldanor.tensorflow.TensorProto" +
+      "\"\252\001\n\rMapTensorData\022E\n\nsubtensors\030\001 \003(\01321" +
+      ".aldanor.tensorflow.MapTensorData.Subten" +
+      "sorsEntry\032R\n\017SubtensorsEntry\022\013\n\003key\030\001 \001(" +
+      "\t\022.\n\005value\030\002 \001(\0132\037.aldanor.tensorflow.Te" +
+      "nsorProto:\0028\001B$\n\035io.aldanor.serving.tens" +
+      "orflowP\001\370\001\001b\006proto3"
     };
     // The dependency array must list the descriptors of the imported files. Calling their
     // getDescriptor forces those classes to initialize first, so every referenced type already

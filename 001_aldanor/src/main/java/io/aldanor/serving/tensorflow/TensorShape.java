@@ -34,13 +34,12 @@ public  final class TensorShape {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n(hydro_serving_grpc/tf/tensor_shape.pro" +
-      "to\022\026hydrosphere.tensorflow\"\206\001\n\020TensorSha" +
-      "peProto\0229\n\003dim\030\002 \003(\0132,.aldanor.tenso" +
-      "rflow.TensorShapeProto.Dim\022\024\n\014unknown_ra" +
-      "nk\030\003 \001(\010\032!\n\003Dim\022\014\n\004size\030\001 \001(\003\022\014\n\004name\030\002 " +
-      "\001(\tB(\n!io.aldanor.serving.tensorflow" +
-      "P\001\370\001\001b\006proto3"
+      "\n\035aldanor/tf/tensor_shape.proto\022\022aldanor" +
+      ".tensorflow\"\202\001\n\020TensorShapeProto\0225\n\003dim\030" +
+      "\002 \003(\0132(.aldanor.tensorflow.TensorShapePr" +
+      "oto.Dim\022\024\n\014unknown_rank\030\003 \001(\010\032!\n\003Dim\022\014\n\004" +
+      "size\030\001 \001(\003\022\014\n\004name\030\002 \001(\tB$\n\035io.aldanor.s" +
+      "erving.tensorflowP\001\370\001\001b\006proto3"
     };
     // The dependency array is empty because this file imports nothing. It can therefore be built
     // on its own, and Tensor, which depends on it, can trigger it first.

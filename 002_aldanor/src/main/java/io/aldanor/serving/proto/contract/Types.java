@@ -25,44 +25,22 @@ public final class Types {
 
     static {
         java.lang.String[] descriptorData = {
-                "\n/hydro_serving_grpc/serving/contract/types.proto" +
-                        "\u0012\u001chydrosphere.serving.contract*\u00da\u0002\n\bDataType" +
-                        "\u0012\u000e\n\nDT_INVALID\u0010\0" +
-                        "\u0012\f\n\bDT_FLOAT\u0010\u0001" +
-                        "\u0012\r\n\tDT_DOUBLE\u0010\u0002" +
-                        "\u0012\f\n\bDT_INT32\u0010\u0003" +
-                        "\u0012\f\n\bDT_UINT8\u0010\u0004" +
-                        "\u0012\f\n\bDT_INT16\u0010\u0005" +
-                        "\u0012\u000b\n\u0007DT_INT8\u0010\u0006" +
-                        "\u0012\r\n\tDT_STRING\u0010\u0007" +
-                        "\u0012\u0010\n\fDT_COMPLEX64\u0010\b" +
-                        "\u0012\f\n\bDT_INT64\u0010\t" +
-                        "\u0012\u000b\n\u0007DT_BOOL\u0010\n" +
-                        "\u0012\f\n\bDT_QINT8\u0010\u000b" +
-                        "\u0012\r\n\tDT_QUINT8\u0010\f" +
-                        "\u0012\r\n\tDT_QINT32\u0010\r" +
-                        "\u0012\r\n\tDT_QINT16\u0010\u000f" +
-                        "\u0012\u000e\n\nDT_QUINT16\u0010\u0010" +
-                        "\u0012\r\n\tDT_UINT16\u0010\u0011" +
-                        "\u0012\u0011\n\rDT_COMPLEX128\u0010\u0012" +
-                        "\u0012\u000b\n\u0007DT_HALF\u0010\u0013" +
-                        "\u0012\r\n\tDT_UINT32\u0010\u0016" +
-                        "\u0012\r\n\tDT_UINT64\u0010\u0017" +
-                        "\u0012\n\n\u0006DT_ANY\u0010\u0018" +
-                        "\u0012\n\n\u0006DT_MAP\u0010\u001b*\u00a9\u0001\n\u000fDataProfileType" +
-                        "\u0012\b\n\u0004NONE\u0010\0" +
-                        "\u0012\u000f\n\u000bCATEGORICAL\u0010\u0001" +
-                        "\u0012\u000b\n\u0007NOMINAL\u0010\u000b" +
-                        "\u0012\u000b\n\u0007ORDINAL\u0010\f" +
-                        "\u0012\r\n\tNUMERICAL\u0010\u0002" +
-                        "\u0012\u000e\n\nCONTINUOUS\u0010\u0015" +
-                        "\u0012\f\n\bINTERVAL\u0010\u0016" +
-                        "\u0012\t\n\u0005RATIO\u0010\u0017" +
-                        "\u0012\t\n\u0005IMAGE\u0010\u0003" +
-                        "\u0012\t\n\u0005VIDEO\u0010\u0004" +
-                        "\u0012\t\n\u0005AUDIO\u0010\u0005" +
-                        "\u0012\b\n\u0004TEXT\u0010\u0006B,\n%io.hydrosphere.serving.proto.contractP" +
-                        "\u0001\u00f8\u0001\u0001b\u0006proto3"
+                "\n$aldanor/serving/contract/types.proto\022\030" +
+                "aldanor.serving.contract*\332\002\n\010DataType\022\016\n" +
+                "\nDT_INVALID\020\000\022\014\n\010DT_FLOAT\020\001\022\r\n\tDT_DOUBLE" +
+                "\020\002\022\014\n\010DT_INT32\020\003\022\014\n\010DT_UINT8\020\004\022\014\n\010DT_INT" +
+                "16\020\005\022\013\n\007DT_INT8\020\006\022\r\n\tDT_STRING\020\007\022\020\n\014DT_C" +
+                "OMPLEX64\020\010\022\014\n\010DT_INT64\020\t\022\013\n\007DT_BOOL\020\n\022\014\n" +
+                "\010DT_QINT8\020\013\022\r\n\tDT_QUINT8\020\014\022\r\n\tDT_QINT32\020" +
+                "\r\022\r\n\tDT_QINT16\020\017\022\016\n\nDT_QUINT16\020\020\022\r\n\tDT_U" +
+                "INT16\020\021\022\021\n\rDT_COMPLEX128\020\022\022\013\n\007DT_HALF\020\023\022" +
+                "\r\n\tDT_UINT32\020\026\022\r\n\tDT_UINT64\020\027\022\n\n\006DT_ANY\020" +
+                "\030\022\n\n\006DT_MAP\020\033*\251\001\n\017DataProfileType\022\010\n\004NON" +
+                "E\020\000\022\017\n\013CATEGORICAL\020\001\022\013\n\007NOMINAL\020\013\022\013\n\007ORD" +
+                "INAL\020\014\022\r\n\tNUMERICAL\020\002\022\016\n\nCONTINUOUS\020\025\022\014\n" +
+                "\010INTERVAL\020\026\022\t\n\005RATIO\020\027\022\t\n\005IMAGE\020\003\022\t\n\005VID" +
+                "EO\020\004\022\t\n\005AUDIO\020\005\022\010\n\004TEXT\020\006B(\n!io.aldanor." +
+                "serving.proto.contractP\001\370\001\001b\006proto3"
         };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

@@ -3235,28 +3235,26 @@ public final class Api {
     // drives reflection, so it has to describe exactly the messages, field names and numbers coded
     // in the classes above.
     String[] descriptorData = {
-      "\n.hydro_serving_grpc/serving/discovery/ap" +
-      "i.proto\022\035hydrosphere.serving.discovery\032\033" +
-      "google/protobuf/empty.proto\0321hydro_servi" +
-      "ng_grpc/serving/manager/entities.proto\"h" +
-      "\n\031ApplicationDiscoveryEvent\022\022\n\nremovedId" +
-      "s\030\001 \003(\t\0227\n\005added\030\002 \003(\0132(.aldanor.ser" +
-      "ving.manager.Application\"b\n\026ServableDisc" +
-      "overyEvent\022\022\n\nremovedIdx\030\001 \003(\t\0224\n\005added" +
-      "\030\002 \003(\0132%.aldanor.serving.manager.Ser" +
-      "vable\"f\n\030MetricSpecDiscoveryEvent\022\022\n\nrem" +
-      "ovedIdx\030\001 \003(\t\0226\n\005added\030\003 \003(\0132\'.hydrosphe" +
-      "re.serving.manager.MetricSpec2\312\002\n\020Servin" +
-      "gDiscovery\022i\n\021WatchApplications\022\026.google" +
-      ".protobuf.Empty\0328.aldanor.serving.dis" +
-      "covery.ApplicationDiscoveryEvent(\0010\001\022c\n\016" +
-      "WatchServables\022\026.google.protobuf.Empty\0325." +
-      "aldanor.serving.discovery.ServableDi" +
-      "scoveryEvent(\0010\001\022f\n\017WatchMetricSpec\022\026.goo" +
-      "gle.protobuf.Empty\0327.aldanor.serving." +
-      "discovery.MetricSpecDiscoveryEvent(\0010\001B(\n" +
-      "&io.aldanor.serving.proto.discoveryb\006" +
-      "proto3"
+      "\n#aldanor/serving/discovery/api.proto\022\031a" +
+      "ldanor.serving.discovery\032\033google/protobu" +
+      "f/empty.proto\032&aldanor/serving/manager/e" +
+      "ntities.proto\"d\n\031ApplicationDiscoveryEve" +
+      "nt\022\022\n\nremovedIds\030\001 \003(\t\0223\n\005added\030\002 \003(\0132$." +
+      "aldanor.serving.manager.Application\"^\n\026S" +
+      "ervableDiscoveryEvent\022\022\n\nremovedIdx\030\001 \003(" +
+      "\t\0220\n\005added\030\002 \003(\0132!.aldanor.serving.manag" +
+      "er.Servable\"b\n\030MetricSpecDiscoveryEvent\022" +
+      "\022\n\nremovedIdx\030\001 \003(\t\0222\n\005added\030\003 \003(\0132#.ald" +
+      "anor.serving.manager.MetricSpec2\276\002\n\020Serv" +
+      "ingDiscovery\022e\n\021WatchApplications\022\026.goog" +
+      "le.protobuf.Empty\0324.aldanor.serving.disc" +
+      "overy.ApplicationDiscoveryEvent(\0010\001\022_\n\016W" +
+      "atchServables\022\026.google.protobuf.Empty\0321." +
+      "aldanor.serving.discovery.ServableDiscov" +
+      "eryEvent(\0010\001\022b\n\017WatchMetricSpec\022\026.google" +
+      ".protobuf.Empty\0323.aldanor.serving.discov" +
+      "ery.MetricSpecDiscoveryEvent(\0010\001B$\n\"io.a" +
+      "ldanor.serving.proto.discoveryb\006proto3"
     };
     // The dependency descriptors passed here must be the files this one declares as imports, or
     // building the file descriptor fails.

@@ -4979,45 +4979,43 @@ public final class Api {
         // Serialized file descriptor, written as pieces that Java joins into one constant. The
         // order of message types inside it fixes the indices used below.
         String[] descriptorData = {
-                "\n,hydro_serving_grpc/serving/manager/api." +
-                        "proto\022\033hydrosphere.serving.manager\032\033googl" +
-                        "e/protobuf/empty.proto\032\036google/protobuf/" +
-                        "wrappers.proto\0321hydro_serving_grpc/servin" +
-                        "g/manager/entities.proto\"\037\n\021GetVersionRe" +
-                        "quest\022\n\n\002id\030\001 \001(\003\"7\n\026ModelVersionIdentif" +
-                        "ier\022\014\n\004name\030\001 \001(\t\022\017\n\007version\030\002 \001(\003\"\254\002\n\025D" +
-                        "eployServableRequest\022\024\n\nversion_id\030\001 \001(\003" +
-                        "H\000\022G\n\010fullname\030\002 \001(\01323.aldanor.servin" +
-                        "g.manager.ModelVersionIdentifierH\000\022R\n\010me" +
-                        "tadata\030\003 \003(\0132@.aldanor.serving.mana" +
-                        "ger.DeployServableRequest.MetadataEntry\022\036" +
-                        "\n\026deployment_config_name\030\004 \001(\t\032/\n\rMetada" +
-                        "taEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B" +
-                        "\017\n\rmodel_version\"\353\001\n\016ServableFilter\022*\n\004n" +
-                        "ame\030\001 \001(\0132\034.google.protobuf.StringValue\022" +
-                        "/\n\nversion_id\030\002 \001(\0132\033.google.protobuf.In" +
-                        "t64Value\022K\n\010metadata\030\003 \003(\01329.aldanor" +
-                        ".serving.manager.ServableFilter.Metadata" +
-                        "Entry\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005v" +
-                        "alue\030\002 \001(\t:\0028\001\"R\n\023GetServablesRequest\022;\n" +
-                        "\006filter\030\001 \001(\0132+.aldanor.serving.mana" +
-                        "ger.ServableFilter\".\n\025RemoveServableRequ" +
-                        "est\022\025\n\rservable_name\030\001 \001(\t2\227\004\n\016ManagerSe" +
-                        "rvice\022U\n\016GetAllVersions\022\026.google.protobu" +
-                        "f.Empty\032).aldanor.serving.manager.Mo" +
-                        "delVersion0\001\022g\n\nGetVersion\022..aldanor" +
-                        ".serving.manager.GetVersionRequest\032).hyd" +
-                        "rosphere.serving.manager.ModelVersion\022m\n" +
-                        "\016DeployServable\0222.aldanor.serving.ma" +
-                        "nager.DeployServableRequest\032%.hydrospher" +
-                        "e.serving.manager.Servable0\001\022i\n\014GetServa" +
-                        "bles\0220.aldanor.serving.manager.GetSer" +
-                        "vablesRequest\032%.aldanor.serving.manag" +
-                        "er.Servable0\001\022k\n\016RemoveServable\0222.hydrosp" +
-                        "here.serving.manager.RemoveServableReques" +
-                        "t\032%.aldanor.serving.manager.ServableB" +
-                        "&\n$io.aldanor.serving.proto.manager" +
-                        "b\006proto3"
+                "\n!aldanor/serving/manager/api.proto\022\027ald" +
+                "anor.serving.manager\032\033google/protobuf/em" +
+                "pty.proto\032\036google/protobuf/wrappers.prot" +
+                "o\032&aldanor/serving/manager/entities.prot" +
+                "o\"\037\n\021GetVersionRequest\022\n\n\002id\030\001 \001(\003\"7\n\026Mo" +
+                "delVersionIdentifier\022\014\n\004name\030\001 \001(\t\022\017\n\007ve" +
+                "rsion\030\002 \001(\003\"\244\002\n\025DeployServableRequest\022\024\n" +
+                "\nversion_id\030\001 \001(\003H\000\022C\n\010fullname\030\002 \001(\0132/." +
+                "aldanor.serving.manager.ModelVersionIden" +
+                "tifierH\000\022N\n\010metadata\030\003 \003(\0132<.aldanor.ser" +
+                "ving.manager.DeployServableRequest.Metad" +
+                "ataEntry\022\036\n\026deployment_config_name\030\004 \001(\t" +
+                "\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030" +
+                "\002 \001(\t:\0028\001B\017\n\rmodel_version\"\347\001\n\016ServableF" +
+                "ilter\022*\n\004name\030\001 \001(\0132\034.google.protobuf.St" +
+                "ringValue\022/\n\nversion_id\030\002 \001(\0132\033.google.p" +
+                "rotobuf.Int64Value\022G\n\010metadata\030\003 \003(\01325.a" +
+                "ldanor.serving.manager.ServableFilter.Me" +
+                "tadataEntry\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(" +
+                "\t\022\r\n\005value\030\002 \001(\t:\0028\001\"N\n\023GetServablesRequ" +
+                "est\0227\n\006filter\030\001 \001(\0132\'.aldanor.serving.ma" +
+                "nager.ServableFilter\".\n\025RemoveServableRe" +
+                "quest\022\025\n\rservable_name\030\001 \001(\t2\363\003\n\016Manager" +
+                "Service\022Q\n\016GetAllVersions\022\026.google.proto" +
+                "buf.Empty\032%.aldanor.serving.manager.Mode" +
+                "lVersion0\001\022_\n\nGetVersion\022*.aldanor.servi" +
+                "ng.manager.GetVersionRequest\032%.aldanor.s" +
+                "erving.manager.ModelVersion\022e\n\016DeploySer" +
+                "vable\022..aldanor.serving.manager.DeploySe" +
+                "rvableRequest\032!.aldanor.serving.manager." +
+                "Servable0\001\022a\n\014GetServables\022,.aldanor.ser" +
+                "ving.manager.GetServablesRequest\032!.aldan" +
+                "or.serving.manager.Servable0\001\022c\n\016RemoveS" +
+                "ervable\022..aldanor.serving.manager.Remove" +
+                "ServableRequest\032!.aldanor.serving.manage" +
+                "r.ServableB\"\n io.aldanor.serving.proto.m" +
+                "anagerb\006proto3"
         };
         // The array supplies the descriptors of the files this one depends on, so references such
         // as StringValue, Int64Value and Empty resolve.

@@ -529,8 +529,7 @@ object Tensor extends scalapb.GeneratedMessageCompanion[io.aldanor.serving.proto
           __tensorShape = Option(
             __tensorShape.fold(
               _root_.scalapb.LiteParser
-                .readMessage[io.aldanor.serving.proto.contract.tensor.TensorShape](
-                  _input__,
+                .readMessage[io.aldanor.serving.proto.contract.tensor.TensorShape](_input__)(
                   io.aldanor.serving.proto.contract.tensor.TensorShape.messageCompanion
                 )
             )(
@@ -652,8 +651,7 @@ object Tensor extends scalapb.GeneratedMessageCompanion[io.aldanor.serving.proto
           _input__.popLimit(oldLimit)
         }
         case 218 =>
-          __mapVal += _root_.scalapb.LiteParser.readMessage[io.aldanor.serving.proto.contract.tensor.MapTensorData](
-            _input__,
+          __mapVal += _root_.scalapb.LiteParser.readMessage[io.aldanor.serving.proto.contract.tensor.MapTensorData](_input__)(
             io.aldanor.serving.proto.contract.tensor.MapTensorData.messageCompanion
           )
         // Any tag not matched above is kept in the unknown-field set so writeTo can emit it again.
