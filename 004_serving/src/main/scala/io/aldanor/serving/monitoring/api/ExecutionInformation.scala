@@ -96,9 +96,9 @@ final case class ExecutionInformation(
             // Whichever of tags 18 and 26 comes last decides the oneof, so an earlier Response is
             // dropped when an Error follows. The merge base is the error held by this message when
             // the call began.
-            __responseOrError = ResponseOrError.Error(_root_.scalapb.LiteParser.readMessage(_input__, responseOrError.error.getOrElse(io.aldanor.serving.monitoring.metadata.ExecutionError.defaultInstance)))
+            __responseOrError = io.aldanor.serving.monitoring.api.ExecutionInformation.ResponseOrError.Error(_root_.scalapb.LiteParser.readMessage(_input__, responseOrError.error.getOrElse(io.aldanor.serving.monitoring.metadata.ExecutionError.defaultInstance)))
           case 26 =>
-            __responseOrError = ResponseOrError.Response(_root_.scalapb.LiteParser.readMessage(_input__, responseOrError.response.getOrElse(io.aldanor.serving.tensorflow.api.predict.PredictResponse.defaultInstance)))
+            __responseOrError = io.aldanor.serving.monitoring.api.ExecutionInformation.ResponseOrError.Response(_root_.scalapb.LiteParser.readMessage(_input__, responseOrError.response.getOrElse(io.aldanor.serving.tensorflow.api.predict.PredictResponse.defaultInstance)))
           case 34 =>
             __metadata = Option(_root_.scalapb.LiteParser.readMessage(_input__, __metadata.getOrElse(io.aldanor.serving.monitoring.metadata.ExecutionMetadata.defaultInstance)))
           // Unknown fields are skipped and not kept, so writing this message out again loses them.
@@ -121,9 +121,9 @@ final case class ExecutionInformation(
     /**
      * Setting the error replaces any response, since the oneof holds one case at most.
      */
-    def withError(__v: io.aldanor.serving.monitoring.metadata.ExecutionError): ExecutionInformation = copy(responseOrError = ResponseOrError.Error(__v))
+    def withError(__v: io.aldanor.serving.monitoring.metadata.ExecutionError): ExecutionInformation = copy(responseOrError = io.aldanor.serving.monitoring.api.ExecutionInformation.ResponseOrError.Error(__v))
     def getResponse: io.aldanor.serving.tensorflow.api.predict.PredictResponse = responseOrError.response.getOrElse(io.aldanor.serving.tensorflow.api.predict.PredictResponse.defaultInstance)
-    def withResponse(__v: io.aldanor.serving.tensorflow.api.predict.PredictResponse): ExecutionInformation = copy(responseOrError = ResponseOrError.Response(__v))
+    def withResponse(__v: io.aldanor.serving.tensorflow.api.predict.PredictResponse): ExecutionInformation = copy(responseOrError = io.aldanor.serving.monitoring.api.ExecutionInformation.ResponseOrError.Response(__v))
     def getMetadata: io.aldanor.serving.monitoring.metadata.ExecutionMetadata = metadata.getOrElse(io.aldanor.serving.monitoring.metadata.ExecutionMetadata.defaultInstance)
     def clearMetadata: ExecutionInformation = copy(metadata = None)
     def withMetadata(__v: io.aldanor.serving.monitoring.metadata.ExecutionMetadata): ExecutionInformation = copy(metadata = Option(__v))
