@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J3: every Timemachine RPC through its stubs against an in-process server. */
+/** Every Timemachine RPC through its stubs against an in-process server. */
 class TimemachineTest {
 
   /** The caller's part: an in-memory store of one folder's records, in save order. */

@@ -6,7 +6,7 @@ import io.aldanor.serving.proto.contract.types.{DataProfileType, DataType}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
-/** J13: the contract Tensor moved from 004, and DataProfileType. */
+/** The contract Tensor moved from 004, and DataProfileType. */
 class ContractTensorTest {
 
   @Test def tensorWithShapePackedValuesAndMapRoundTrips(): Unit = {

@@ -4,7 +4,7 @@ import io.aldanor.serving.proto.manager.entities.ModelVersionStatus
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
-/** J14: manager ModelVersionStatus against its descriptors. */
+/** Manager ModelVersionStatus against its descriptors. */
 class ManagerModelVersionStatusTest {
 
   @Test def valuesFromValueAndDescriptorsAgree(): Unit = {

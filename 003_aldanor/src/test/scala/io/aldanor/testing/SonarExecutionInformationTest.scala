@@ -8,7 +8,7 @@ import io.aldanor.serving.proto.runtime.api.{PredictRequest, PredictResponse}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
-/** J12: sonar ExecutionInformation, its oneof switching from error to response. */
+/** Sonar ExecutionInformation, its oneof switching from error to response. */
 class SonarExecutionInformationTest {
 
   @Test def errorThenResponseRoundTripAndMatchTheDescriptor(): Unit = {

@@ -4,7 +4,7 @@ import io.aldanor.serving.auto_od.api.AutoODState
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
-/** J15 */
+/** Every AutoODState agrees with its descriptors, and an unknown number is kept. */
 class AutoODStateTest {
   @Test def statesByNumberAndDescriptor(): Unit = {
     assertEquals(AutoODState.javaDescriptor.getValues.size, AutoODState.values.size)

@@ -4,7 +4,7 @@ import io.aldanor.serving.manager.data_profile_types.DataProfileType
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
-/** J18 */
+/** Every DataProfileType agrees with its descriptor; other numbers come back unrecognized. */
 class DataProfileTypeTest {
   @Test def fromValueAndValuesAgree(): Unit = {
     assertEquals(DataProfileType.javaDescriptor.getValues.size, DataProfileType.values.size)

@@ -8,7 +8,7 @@ import io.aldanor.serving.tensorflow.types.DataType
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
-/** J19 */
+/** The monitoring record round-trips with an error, then with a response in its place. */
 class ExecutionInformationTest {
   @Test def errorThenResponse(): Unit = {
     val tensor = TensorProto(dtype = DataType.DT_INT64, int64Val = Seq(7L, -7L))

@@ -7,7 +7,7 @@ import io.aldanor.serving.tensorflow.types.DataType
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
-/** J17 */
+/** A Kafka message round-trips with a request, then with an error in its place. */
 class KafkaServingMessageTest {
   @Test def requestThenError(): Unit = {
     val meta = KafkaMessageMeta("trace-1", Some(KafkaMessageLocation("requests", 3, 1L << 40)))

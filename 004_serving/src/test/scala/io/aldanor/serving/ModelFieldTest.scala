@@ -7,7 +7,7 @@ import io.aldanor.serving.tensorflow.types.DataType
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
-/** J16 */
+/** A model field round-trips with subfields, then with a dtype in their place. */
 class ModelFieldTest {
   @Test def subfieldsThenDtype(): Unit = {
     val oneof = ModelField.javaDescriptor.getOneofs.get(0)

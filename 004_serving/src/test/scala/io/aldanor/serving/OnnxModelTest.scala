@@ -7,7 +7,7 @@ import io.aldanor.serving.onnx.onnx.TensorProto.{DataType, Segment}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
-/** J20 */
+/** An ONNX model with every kind of attribute round-trips, and the IR versions match the descriptor. */
 class OnnxModelTest {
   private def bytes(s: String) = ByteString.copyFromUtf8(s)
 

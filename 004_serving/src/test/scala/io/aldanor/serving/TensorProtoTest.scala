@@ -6,7 +6,7 @@ import io.aldanor.serving.tensorflow.tensor_shape.TensorShapeProto
 import io.aldanor.serving.tensorflow.types.DataType
 import org.junit.jupiter.api.Test
 
-/** J21: roundTrip also checks that protobuf-java writes the same packed bytes. */
+/** Wire.roundTrip also checks that protobuf-java writes the same packed bytes. */
 class TensorProtoTest {
   @Test def shapePackedVariantAndMap(): Unit = {
     val scalar = TensorProto(dtype = DataType.DT_STRING, stringVal = Seq(ByteString.copyFromUtf8("a"), ByteString.EMPTY))

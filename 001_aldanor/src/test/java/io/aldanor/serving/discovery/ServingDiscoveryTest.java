@@ -26,7 +26,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J4: the three bidirectional watches answer each request with an event. */
+/** The three bidirectional watches answer each request with an event. */
 class ServingDiscoveryTest {
 
   /** Server side: the n-th request of a watch gets the event made from n; the end ends the watch. */

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J5: each unary RPC of the older gateway returns what the server answered. */
+/** Each unary RPC of the older gateway returns what the server answered. */
 class GatewayServiceTest {
 
   static TensorProto text(String s) {

@@ -14,7 +14,7 @@ import io.aldanor.serving.tensorflow.api.Predict.PredictRequest;
 import io.aldanor.serving.tensorflow.api.Predict.PredictResponse;
 import org.junit.jupiter.api.Test;
 
-/** J2: the monitoring record round-trips with either side of its oneof, and merges merge. */
+/** The monitoring record round-trips with either side of its oneof, and merges merge. */
 class ExecutionInformationTest {
 
   static TensorProto scalar(float v) {

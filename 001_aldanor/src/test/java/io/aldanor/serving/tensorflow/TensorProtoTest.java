@@ -12,7 +12,7 @@ import com.google.protobuf.DynamicMessage;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** J1: a tensor with every kind of value survives the wire, reflection and a DynamicMessage. */
+/** A tensor with every kind of value survives the wire, reflection and a DynamicMessage. */
 class TensorProtoTest {
 
   static TensorProto tensor() {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J10: VisualizationService. */
+/** VisualizationService. */
 class VisualizationServiceTest {
 
   @Test

@@ -16,7 +16,7 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 import org.junit.jupiter.api.Test;
 
-/** J11: AutoOdService. */
+/** AutoOdService. */
 class AutoOdServiceTest {
 
   /** The caller's server: the state follows the model version id. */

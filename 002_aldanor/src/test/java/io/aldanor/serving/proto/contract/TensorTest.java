@@ -19,7 +19,7 @@ import io.aldanor.check.MessageChecks;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
-/** J6: the contract Tensor and its types. */
+/** The contract Tensor and its types. */
 class TensorTest {
 
   @Test

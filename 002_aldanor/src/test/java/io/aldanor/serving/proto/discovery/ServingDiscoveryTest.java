@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
-/** J8: the newer ServingDiscovery watches. */
+/** The newer ServingDiscovery watches. */
 class ServingDiscoveryTest {
 
   static final ApplicationDiscoveryEvent APPS = ApplicationDiscoveryEvent.newBuilder()

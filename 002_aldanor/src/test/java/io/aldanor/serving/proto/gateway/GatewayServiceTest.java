@@ -16,7 +16,7 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 import org.junit.jupiter.api.Test;
 
-/** J9: the newer GatewayService. */
+/** The newer GatewayService. */
 class GatewayServiceTest {
 
   /** The caller's server: answers with the request's data under "<method>:<name>". */

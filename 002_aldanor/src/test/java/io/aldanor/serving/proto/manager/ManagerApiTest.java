@@ -17,7 +17,7 @@ import io.aldanor.serving.proto.manager.Api.RemoveServableRequest;
 import io.aldanor.serving.proto.manager.Api.ServableFilter;
 import org.junit.jupiter.api.Test;
 
-/** J7: the manager API messages. */
+/** The manager API messages. */
 class ManagerApiTest {
 
   @Test
