@@ -683,6 +683,12 @@ public final class Api {
           metadata_ = null;
           metadataBuilder_ = null;
         }
+        if (errorBuilder_ != null) {
+          errorBuilder_.clear();
+        }
+        if (responseBuilder_ != null) {
+          responseBuilder_.clear();
+        }
         // Resetting the case to 0 together with the value leaves the oneof NOT_SET.
         responseOrErrorCase_ = 0;
         responseOrError_ = null;

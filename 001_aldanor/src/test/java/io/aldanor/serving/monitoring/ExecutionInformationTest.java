@@ -80,4 +80,18 @@ class ExecutionInformationTest {
     assertEquals(ResponseOrErrorCase.ERROR, merged.getResponseOrErrorCase());
     assertEquals("boom", merged.getError().getErrorMessage());
   }
+
+  @Test
+  void clearDropsWhatTheFieldBuildersHeld() {
+    ExecutionInformation.Builder b = ExecutionInformation.newBuilder();
+    b.getErrorBuilder().setErrorMessage("old");
+    b.clear();
+    b.getErrorBuilder();
+    assertEquals("", b.build().getError().getErrorMessage());
+
+    b.getResponseBuilder().putOutputs("old", scalar(1f));
+    b.clear();
+    b.getResponseBuilder();
+    assertEquals(0, b.build().getResponse().getOutputsCount());
+  }
 }
