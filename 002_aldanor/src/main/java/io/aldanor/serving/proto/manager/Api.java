@@ -1118,8 +1118,7 @@ public final class Api {
 
             public Api.ModelVersionIdentifier.Builder mergeFrom(Api.ModelVersionIdentifier other) {
                 if (other == Api.ModelVersionIdentifier.getDefaultInstance()) return this;
-                // An empty name in other leaves this one as it is. The reference is copied in
-                // whatever form it has, so no UTF-8 conversion happens here.
+                // An empty name in other leaves this one as it is.
                 if (!other.getName().isEmpty()) {
                     name_ = other.name_;
                     onChanged();
@@ -1603,8 +1602,8 @@ public final class Api {
 
         public static final int METADATA_FIELD_NUMBER = 3;
         /**
-         * Holder class, so the default map entry and the descriptor it needs are built only on
-         * first use. Keys and values are strings that default to empty.
+         * Holder class, so the default map entry is built only on first use. Keys and values are
+         * strings that default to empty.
          */
         private static final class MetadataDefaultEntryHolder {
             static final MapEntry<
@@ -2266,7 +2265,7 @@ public final class Api {
                     return Api.ModelVersionIdentifier.getDefaultInstance();
                 }
                 if (modelVersionCase_ == 2) {
-                    return (Api.ModelVersionIdentifier) fullnameBuilder_.getMessage();
+                    return fullnameBuilder_.getMessage();
                 }
                 return Api.ModelVersionIdentifier.getDefaultInstance();
             }
@@ -2342,8 +2341,8 @@ public final class Api {
                         modelVersionCase_ = 0;
                         modelVersion_ = null;
                     }
-                    // The nested builder is emptied but kept, so a later getFullnameBuilder
-                    // returns the same builder object.
+                    // The field builder is kept and reset to the default; a later
+                    // getFullnameBuilder returns a new nested builder.
                     fullnameBuilder_.clear();
                 }
                 return this;
