@@ -248,12 +248,10 @@ object ModelField extends scalapb.GeneratedMessageCompanion[io.aldanor.serving.c
       _root_.io.aldanor.serving.contract.model_field.ModelField.Subfield
     )
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 4 => __out = io.aldanor.serving.tensorflow.types.DataType
-      case 10 => __out = io.aldanor.serving.manager.data_profile_types.DataProfileType
+      case 4 => io.aldanor.serving.tensorflow.types.DataType
+      case 10 => io.aldanor.serving.manager.data_profile_types.DataProfileType
     }
-    __out
   }
   /**
    * Every field left at its default means this instance serializes to zero bytes and reports

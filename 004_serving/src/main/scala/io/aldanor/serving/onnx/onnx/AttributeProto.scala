@@ -564,11 +564,9 @@ object AttributeProto extends scalapb.GeneratedMessageCompanion[io.aldanor.servi
    * Only field 20 is an enum. Any other number throws MatchError.
    */
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 20 => __out = io.aldanor.serving.onnx.onnx.AttributeProto.AttributeType
+      case 20 => io.aldanor.serving.onnx.onnx.AttributeProto.AttributeType
     }
-    __out
   }
   /**
    * Same values as the constructor defaults. TensorProto and GraphProto default instances serve as

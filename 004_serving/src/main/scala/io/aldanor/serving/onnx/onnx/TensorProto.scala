@@ -564,11 +564,9 @@ object TensorProto extends scalapb.GeneratedMessageCompanion[io.aldanor.serving.
    * Only field 2 holds an enum. Any other number throws MatchError.
    */
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 2 => __out = io.aldanor.serving.onnx.onnx.TensorProto.DataType
+      case 2 => io.aldanor.serving.onnx.onnx.TensorProto.DataType
     }
-    __out
   }
   /**
    * Every field is at its default, so this encodes to zero bytes.
