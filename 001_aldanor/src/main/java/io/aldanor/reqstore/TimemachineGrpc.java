@@ -163,8 +163,7 @@ public final class TimemachineGrpc {
    * Creates a new async stub that supports all call types for the service
    */
   public static TimemachineStub newStub(io.grpc.Channel channel) {
-    // The factory lets AbstractStub create this stub and its copies with new CallOptions, because
-    // the stub constructors are private.
+    // The factory lets AbstractStub.newStub create the first stub with default CallOptions.
     io.grpc.stub.AbstractStub.StubFactory<TimemachineStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<TimemachineStub>() {
         @java.lang.Override

@@ -134,7 +134,7 @@ public final class ServingDiscoveryGrpc {
   }
 
   /**
-   * Creates a new blocking-style stub that supports all types of calls on the service
+   * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ServingDiscoveryBlockingStub newBlockingStub(
       io.grpc.Channel channel) {

@@ -16,15 +16,14 @@ import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Protobuf type {@code aldanor.serving.contract.Tensor}
+ *
+ * This is an immutable tensor message: a data type, an optional shape, and one list per element
+ * kind. Nothing in this class checks that dtype agrees with which list holds the values.
  */
 public  final class Tensor extends
     GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:aldanor.serving.contract.Tensor)
     TensorOrBuilder {
-/**
- * This is an immutable tensor message: a data type, an optional shape, and one list per element
- * kind. Nothing in this class checks that dtype agrees with which list holds the values.
- */
 private static final long serialVersionUID = 0L;
   // Use Tensor.newBuilder() to construct.
   private Tensor(GeneratedMessageV3.Builder<?> builder) {
@@ -1563,8 +1562,8 @@ private static final long serialVersionUID = 0L;
       bitField0_ = (bitField0_ & ~0x00000200);
       uint64Val_ = emptyLongList();
       bitField0_ = (bitField0_ & ~0x00000400);
-      // An existing map builder is emptied rather than dropped, so builders handed out earlier
-      // stay attached to this one.
+      // An existing map builder is emptied rather than dropped; the element builders it handed
+      // out earlier are detached.
       if (mapValBuilder_ == null) {
         mapVal_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000800);
@@ -3410,7 +3409,7 @@ private static final long serialVersionUID = 0L;
      */
     public MapTensorData.Builder getMapValBuilder(
         int index) {
-      // Calling this switches the field to builder mode for the rest of this builder's life.
+      // Calling this switches the field to builder mode.
       return getMapValFieldBuilder().getBuilder(index);
     }
     /**

@@ -1042,8 +1042,8 @@ public final class Api {
        */
       public Entities.Application.Builder getAddedBuilder(
           int index) {
-        // This switches the builder to field-builder mode for good. The returned builder edits the
-        // element in place.
+        // This switches the builder to field-builder mode. The returned builder edits the element in
+        // place.
         return getAddedFieldBuilder().getBuilder(index);
       }
       /**
@@ -2073,7 +2073,7 @@ public final class Api {
        */
       public Entities.Servable.Builder getAddedBuilder(
           int index) {
-        // This switches the builder to field-builder mode for good.
+        // This switches the builder to field-builder mode.
         return getAddedFieldBuilder().getBuilder(index);
       }
       /**
@@ -3090,7 +3090,7 @@ public final class Api {
        */
       public Entities.MetricSpec.Builder getAddedBuilder(
           int index) {
-        // This switches the builder to field-builder mode for good.
+        // This switches the builder to field-builder mode.
         return getAddedFieldBuilder().getBuilder(index);
       }
       /**
