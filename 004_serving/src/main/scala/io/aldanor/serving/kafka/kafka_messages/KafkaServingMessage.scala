@@ -182,8 +182,8 @@ object KafkaServingMessage extends scalapb.GeneratedMessageCompanion[io.aldanor.
   lazy val defaultInstance = io.aldanor.serving.kafka.kafka_messages.KafkaServingMessage(
   )
   /**
-   * Base answers describe the Empty case. Each subclass overrides only the members for its own
-   * field.
+   * These defaults describe a set case with no value. Empty, Error and Request override only what
+   * differs.
    */
   sealed trait RequestOrError extends _root_.scalapb.GeneratedOneof {
     def isEmpty: _root_.scala.Boolean = false

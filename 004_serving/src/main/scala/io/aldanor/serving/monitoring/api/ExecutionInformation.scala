@@ -209,7 +209,8 @@ object ExecutionInformation extends scalapb.GeneratedMessageCompanion[io.aldanor
   lazy val defaultInstance = io.aldanor.serving.monitoring.api.ExecutionInformation(
   )
   /**
-   * These defaults describe the Empty case; Error and Response override only their own accessors.
+   * These defaults describe a set case with no value. Empty, Error and Response override only what
+   * differs.
    */
   sealed trait ResponseOrError extends _root_.scalapb.GeneratedOneof {
     def isEmpty: _root_.scala.Boolean = false

@@ -240,7 +240,8 @@ object ExecutionInformation extends scalapb.GeneratedMessageCompanion[io.aldanor
     responseOrError = io.aldanor.serving.monitoring.monitoring.ExecutionInformation.ResponseOrError.Empty
   )
   /**
-   * Defaults describe the Empty case; each member overrides only its own flag and accessor.
+   * These defaults describe a set case with no value. Empty, Error and Response override only what
+   * differs.
    */
   sealed trait ResponseOrError extends _root_.scalapb.GeneratedOneof {
     def isEmpty: _root_.scala.Boolean = false
