@@ -2032,7 +2032,9 @@ public final class Api {
                 // message built earlier keeps its entries.
                 internalGetMutableMetadata().clear();
                 deploymentConfigName_ = "";
-
+                if (fullnameBuilder_ != null) {
+                    fullnameBuilder_.clear();
+                }
                 // The oneof goes back to unset, so both version_id and fullname read as defaults.
                 modelVersionCase_ = 0;
                 modelVersion_ = null;

@@ -53,6 +53,15 @@ class ManagerApiTest {
   }
 
   @Test
+  void clearDropsWhatTheFullnameBuilderHeld() {
+    DeployServableRequest.Builder b = DeployServableRequest.newBuilder();
+    b.getFullnameBuilder().setName("old");
+    b.clear();
+    b.getFullnameBuilder();
+    assertEquals("", b.build().getFullname().getName());
+  }
+
+  @Test
   void otherRequestsRoundTrip() throws Exception {
     ServableFilter filter = MessageChecks.roundTrip(ServableFilter.newBuilder()
         .setName(StringValue.of("srv"))
